@@ -6,7 +6,6 @@
  * Usage: java -cp GSON_JAR stubs/SiglaStub.java PORT USERNAME PASSWORD DATA_FILE
  */
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -94,7 +93,9 @@ public class SiglaStub {
         int from = Math.min(body.get("activePage").getAsInt() * size, matches.size());
         JsonObject response = new JsonObject();
         response.addProperty("totalNumItems", matches.size());
-        response.add("elements", new Gson().toJsonTree(matches.subList(from, Math.min(from + size, matches.size()))));
+        JsonArray page = new JsonArray();
+        matches.subList(from, Math.min(from + size, matches.size())).forEach(page::add);
+        response.add("elements", page);
         return response.toString();
     }
 
