@@ -19,6 +19,7 @@ import java.util.Optional;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 /**
  * Wraps the Sigla client with fixed organisational context and single-result lookups.
@@ -42,7 +43,8 @@ public class SiglaService {
     }
 
     /**
-     * Returns the first vehicle with an exact plate match, or empty when the total count is zero.
+     * Returns the first vehicle with an exact plate match, or empty when the total count is zero or
+     * the page holds no element.
      */
     public Optional<Vehicle> getVehicleInfoByPlate(String plateNumber) {
 
@@ -68,9 +70,8 @@ public class SiglaService {
 
         Response<Vehicle> vehicleResponse = this.sigla.vehicleInfoByPlate(siglaRequestBody);
 
-        // An empty or null element list with a non-zero total would throw here rather than return
-        // empty.
-        return (vehicleResponse.getTotalNumItems() == 0) ? Optional.empty() : Optional.ofNullable(vehicleResponse.getElements().get(0));
+        // An empty or null element list gives empty too, whatever the total says.
+        return (vehicleResponse.getTotalNumItems() == 0 || CollectionUtils.isEmpty(vehicleResponse.getElements())) ? Optional.empty() : Optional.ofNullable(vehicleResponse.getElements().get(0));
     }
 
     /**
@@ -100,7 +101,7 @@ public class SiglaService {
         Response<Person> personResponse = this.sigla.getThirdPersonId(siglaRequestBody);
 
         // Only the first match's code is returned; further matches are ignored.
-        return (personResponse.getTotalNumItems() == 0) ? Optional.empty() : Optional.ofNullable(personResponse.getElements().get(0).getCodiceTerzo());
+        return (personResponse.getTotalNumItems() == 0 || CollectionUtils.isEmpty(personResponse.getElements())) ? Optional.empty() : Optional.ofNullable(personResponse.getElements().get(0).getCodiceTerzo());
     }
 
     /**
@@ -128,7 +129,7 @@ public class SiglaService {
 
         Response<Person> personResponse = this.sigla.getThirdPersonId(siglaRequestBody);
 
-        return (personResponse.getTotalNumItems() == 0) ? Optional.empty() : Optional.ofNullable(personResponse.getElements().get(0).getCodiceTerzo());
+        return (personResponse.getTotalNumItems() == 0 || CollectionUtils.isEmpty(personResponse.getElements())) ? Optional.empty() : Optional.ofNullable(personResponse.getElements().get(0).getCodiceTerzo());
     }
 
     /**

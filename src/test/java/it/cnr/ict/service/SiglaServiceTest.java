@@ -132,6 +132,20 @@ class SiglaServiceTest {
     }
 
     @Test
+    void totalWithoutElementsGivesEmpty() throws Exception {
+        answer(200, "{\"totalNumItems\":1,\"elements\":[]}");
+        answer(200, "{\"totalNumItems\":1,\"elements\":[]}");
+        answer(200, "{\"totalNumItems\":1}");
+
+        assertThat(siglaService.getVehicleInfoByPlate("AB123CD")).isEmpty();
+        assertThat(siglaService.getThirdPersonId("RSSMRA80A01H501U")).isEmpty();
+        assertThat(siglaService.getThirdPersonIdByPIVA("01234567890")).isEmpty();
+        for (int i = 0; i < 3; i++) {
+            SERVER.takeRequest();
+        }
+    }
+
+    @Test
     void serverErrorOnContractsGivesEmpty() throws Exception {
         answer(500, "");
 
